@@ -1,0 +1,4 @@
+package live.wallpaper.heart.love;
+
+public final class R {
+}
